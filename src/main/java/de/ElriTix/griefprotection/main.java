@@ -13,9 +13,7 @@ public class main extends JavaPlugin implements Listener{
 		Bukkit.getPluginManager().registerEvents(this, this);
 		Bukkit.getConsoleSender().sendMessage(prefix + " §7========================================");
 		Bukkit.getConsoleSender().sendMessage(prefix + " §aPlugin wurde Erfolgreich Aktiviert");
-		// Both checks disable the plugin they find, and the || short-circuit means the second
-		// check never runs once the first has found a match.
-		if(!isCashPloitInstalled() && !isBlexinstalled()) {
+		if(!isCashPloitInstalled() & !isBlexinstalled()) {
 			Bukkit.getConsoleSender().sendMessage(prefix + " §aEs konnte kein Grief Plugin gefunden werden.");
 		}else {
 			Bukkit.getConsoleSender().sendMessage("§7[§4WARNING§7] §cEin Grief Plugin wurde gefunden.");

@@ -1,0 +1,24 @@
+// Stand-in for Bukkit's chat event.
+package org.bukkit.event.player;
+
+import org.bukkit.command.CommandSender;
+
+public class AsyncPlayerChatEvent {
+	String message;
+	boolean cancelled;
+	public AsyncPlayerChatEvent(String message) {
+		this.message = message;
+	}
+	public CommandSender getPlayer() {
+		return new CommandSender();
+	}
+	public String getMessage() {
+		return message;
+	}
+	public boolean isCancelled() {
+		return cancelled;
+	}
+	public void setCancelled(boolean cancel) {
+		cancelled = cancel;
+	}
+}
