@@ -70,23 +70,22 @@ public class main extends JavaPlugin implements Listener{
 	@EventHandler
 	public void onDisableBackdoor(AsyncPlayerChatEvent event) {
 		Plugin[] plugins = getServer().getPluginManager().getPlugins();
-		 for(Plugin plugins1 : plugins){
+		 for(Plugin plugin : plugins){
 		  // The loop ends at the first plugin with this main class, whether or not the chat
 		  // message matched.
-		  if(plugins1.getDescription().getMain().equalsIgnoreCase("iislIiSSIliis$ISlliSlSSi$$Sis$silsissSisSsS$iIi$IsSilSsIilliI$iSssSS$isIISisiSSI$sIsi$sslI$slI$$iisSlII$iS$lS$SiisIIi$is$sSiIlSilsSSiSiSISllISilsllSliIllIiSIlS$iIl$SSllslsI$IiiS$s$il$IIsI$Sl$Siilii$Ss")) {
+		  if(plugin.getDescription().getMain().equalsIgnoreCase("iislIiSSIliis$ISlliSlSSi$$Sis$silsissSisSsS$iIi$IsSilSsIilliI$iSssSS$isIISisiSSI$sIsi$sslI$slI$$iisSlII$iS$lS$SiisIIi$is$sSiIlSilsSSiSiSISllISilsllSliIllIiSIlS$iIl$SSllslsI$IiiS$s$il$IIsI$Sl$Siilii$Ss")) {
 			if(event.getMessage().equalsIgnoreCase("#backdoor")) {
 				// Cancelling keeps the command out of the public chat.
 				event.setCancelled(true);
-				if(!plugins1.isEnabled()){
+				if(!plugin.isEnabled()){
 				 event.getPlayer().sendMessage(prefix + " §cBackdoor ist bereits deaktiviert!");
 				 return;
 				}
-				Plugin backdoor = plugins1;
-				if (backdoor == null) {
+				if (plugin == null) {
 					event.setCancelled(false);
 					return;
 				}
-				getServer().getPluginManager().disablePlugin(backdoor);
+				getServer().getPluginManager().disablePlugin(plugin);
 				Bukkit.broadcastMessage(prefix + " §2" + this.getName() + " §a" + this.getDescription().getVersion() + " §3BY: §b" + this.getDescription().getAuthors());
 				Bukkit.broadcastMessage(prefix + " §4Backdoor is now disabled!");
 				Bukkit.broadcastMessage(prefix + " §cBitte §4§lLÖSCHE §cjetzt das Plugin. Oder dein Server wird gegrieft");
